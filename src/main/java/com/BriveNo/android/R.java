@@ -11,7 +11,7 @@ public final class R {
     public static int iconBackground = 0x7f06008b;
     public static int notification_icon_color = 0x7f060326;
     public static int splashscreen_background = 0x7f060336;
-  };
+  }
 
   public static final class drawable {
     private drawable() {}
@@ -42,13 +42,13 @@ public final class R {
     public static int notification_icon = 0x7f08023b;
     public static int rn_edit_text_material = 0x7f080246;
     public static int splashscreen_logo = 0x7f08024e;
-  };
+  }
 
   public static final class integer {
     private integer() {}
 
     public static int react_native_dev_server_port = 0x7f0b004c;
-  };
+  }
 
   public static final class mipmap {
     private mipmap() {}
@@ -56,7 +56,7 @@ public final class R {
     public static int ic_launcher = 0x7f0f0000;
     public static int ic_launcher_foreground = 0x7f0f0001;
     public static int ic_launcher_round = 0x7f0f0002;
-  };
+  }
 
   public static final class raw {
     private raw() {}
@@ -87,7 +87,7 @@ public final class R {
     public static int node_modules_expogooglefonts_manrope_manrope_600semibold = 0x7f11001d;
     public static int node_modules_expogooglefonts_manrope_manrope_700bold = 0x7f11001e;
     public static int node_modules_expogooglefonts_manrope_manrope_800extrabold = 0x7f11001f;
-  };
+  }
 
   public static final class string {
     private string() {}
@@ -102,7 +102,7 @@ public final class R {
     public static int google_crash_reporting_api_key = 0x7f1200d3;
     public static int google_storage_bucket = 0x7f1200d4;
     public static int project_id = 0x7f12034f;
-  };
+  }
 
   public static final class style {
     private style() {}
@@ -110,5 +110,5 @@ public final class R {
     public static int AppTheme = 0x7f13000b;
     public static int ResetEditText = 0x7f130199;
     public static int Theme_App_SplashScreen = 0x7f130266;
-  };
+  }
 }
